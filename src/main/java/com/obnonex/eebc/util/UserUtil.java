@@ -1,0 +1,7 @@
+package com.obnonex.eebc.util;
+
+/**
+ * This class declares no members.
+ */
+public class UserUtil {
+}
