@@ -82,7 +82,7 @@ public ProductInformationDTO(
 	this.maxPostRecyPlasticContent = maxPostRecyPlasticContent;
 	this.productWeightKg = productWeightKg;
 	this.percentPowermkanagEnabledComp = percentPowermkanagEnabledComp;
-	this.percentPowermkanagEnabledDisp = "100"; // Default is 100
+	this.percentPowermkanagEnabledDisp = percentPowermkanagEnabledDisp;
 	this.lowRecycledPlasticContent = lowRecycledPlasticContent;
 	this.upperRecycledPlasticContent = upperRecycledPlasticContent;
 	this.lowRecycledResinContent = lowRecycledResinContent;
@@ -103,7 +103,7 @@ public String getPercentPowermkanagEnabledDisp() {
 }
 public void setPercentPowermkanagEnabledDisp(
 		String percentPowermkanagEnabledDisp) {
-	this.percentPowermkanagEnabledDisp = "100"; // Default 100
+	this.percentPowermkanagEnabledDisp = percentPowermkanagEnabledDisp;
 }
 public ProductDetailsDTO getProductDetails() {
 	return productDetails;

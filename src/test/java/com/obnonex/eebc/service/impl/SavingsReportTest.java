@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.obnonex.eebc.dto.EebcProductEntryObjectDTO;
 import com.obnonex.eebc.dto.EndOfLifeDTO;
+import com.obnonex.eebc.dto.ProductDetailsDTO;
 import com.obnonex.eebc.dto.ProductInformationDTO;
 import com.obnonex.eebc.dto.SavingReportDisplayDTO;
 import com.obnonex.eebc.dto.SavingsReport;
@@ -126,14 +127,19 @@ public class SavingsReportTest {
 		notebook.setPercentPowermkanagEnabledComp("50");
 		ProductInformationDTO lcd = product("lcd", "LCD", "10");
 		lcd.setPercentPowermkanagEnabledComp("50");
+		lcd.setPercentPowermkanagEnabledDisp("25");
 		ProductInformationDTO desktop = product("desktop", "Desktop", "1");
+		ProductInformationDTO crt = new ProductInformationDTO("crt", new ProductDetailsDTO("crt", "CRT", "2", null, null),
+				null, null, null, null, null, null, null, null, null, null, null, "50", null, null, null, null, null,
+				null, null, null);
 
-		SavingsReport report = report(notebook, lcd, desktop);
+		SavingsReport report = report(notebook, lcd, desktop, crt);
 
 		assertEquals("125.0000", productRow(report, 0, "Energy, first year").getEnergySavings());
 		assertEquals("375.0000", productRow(report, 0, "Energy, lifetime").getEnergySavings());
-		assertEquals("400.0000", productRow(report, 1, "Energy, first year").getEnergySavings());
+		assertEquals("100.0000", productRow(report, 1, "Energy, first year").getEnergySavings());
 		assertEquals("105.0000", productRow(report, 2, "Energy, first year").getEnergySavings());
+		assertEquals("50.0000", productRow(report, 3, "Energy, first year").getEnergySavings());
 	}
 
 	// Use
