@@ -233,13 +233,9 @@ public void setProductWeightKg(String productWeightKg) {
 	this.productWeightKg = productWeightKg;
 }
 
-/**
- * The parameter name differs from the field name, but this setter assigns it to
- * percentPowermkanagEnabledComp.
- */
 public void setPercentPowermkanagEnabledComp(
-		String percentPowermkaEnaComp) {
-	this.percentPowermkanagEnabledComp = percentPowermkaEnaComp;
+		String percentPowermkanagEnabledComp) {
+	this.percentPowermkanagEnabledComp = percentPowermkanagEnabledComp;
 }
 
 public void setLowRecycledPlasticContent(String lowRecycledPlasticContent) {
@@ -250,12 +246,8 @@ public void setUpperRecycledPlasticContent(String upperRecycledPlasticContent) {
 	this.upperRecycledPlasticContent = upperRecycledPlasticContent;
 }
 
-/**
- * The parameter name is spelled differently from the field; it is still stored in
- * lowRecycledResinContent.
- */
-public void setLowRecycledResinContent(String lowRecycledResinConent) {
-	this.lowRecycledResinContent = lowRecycledResinConent;
+public void setLowRecycledResinContent(String lowRecycledResinContent) {
+	this.lowRecycledResinContent = lowRecycledResinContent;
 }
 
 public void setUpperRecycledResinContent(String upperRecycledResinContent) {
